@@ -1,0 +1,4 @@
+package net.mcreator.logdoors.block;
+
+public class JungleLogDoorBlock extends AcaciaLogDoorBlock {
+}
