@@ -1,6 +1,7 @@
 package net.mcreator.logdoors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.nio.file.Path;
@@ -29,7 +30,7 @@ class LogDoorsModTest {
 	void loadingRegistersTwelveDoorsWithTheirItems() {
 		assertEquals(DOORS, List.copyOf(ForgeRegistries.BLOCKS.entries.keySet()));
 		for (String door : DOORS)
-			assertSame(ForgeRegistries.BLOCKS.entries.get(door), ((DoubleHighBlockItem) ForgeRegistries.ITEMS.entries.get(door)).block, door);
+			assertSame(ForgeRegistries.BLOCKS.entries.get(door).m_5456_(), assertInstanceOf(DoubleHighBlockItem.class, ForgeRegistries.ITEMS.entries.get(door)), door);
 	}
 
 	@Test
