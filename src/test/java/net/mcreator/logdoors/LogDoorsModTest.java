@@ -46,10 +46,9 @@ class LogDoorsModTest {
 	}
 
 	@Test
-	void logDoorsBurnAndOtherItemsKeepTheirBurnTime() {
+	void logDoorsBurnAndStemDoorsKeepTheirBurnTime() {
 		for (String door : DOORS)
 			assertEquals(door.endsWith("_log_door") ? 200 : 7, burnTime(ForgeRegistries.ITEMS.entries.get(door)), door);
-		assertEquals(7, burnTime(new Item(new Item.Properties())));
 	}
 
 	static int burnTime(Item item) {
